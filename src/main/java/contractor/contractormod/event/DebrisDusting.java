@@ -2,7 +2,7 @@ package contractor.contractormod.event;
 
 import contractor.contractormod.item.ModItems;
 
-import fenviren.contractor.block.ModBlocks;
+import contractor.contractormod.block.ModBlocks;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package contractor.fenviren.item.custom;
+package contractor.contractormod.item.custom;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;

@@ -1,8 +1,8 @@
-package contractor.fenviren.item.custom;
+package contractor.contractormod.item.custom;
 
 import com.google.common.collect.Iterables;
 
-import contractor.fenviren.item.ModItems;
+import contractor.contractormod.item.ModItems;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package contractor.fenviren.particle;
+package contractor.contractormod.particle;
 
 import net.minecraft.class_2378;
 import net.minecraft.class_2396;

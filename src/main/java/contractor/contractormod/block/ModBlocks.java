@@ -1,4 +1,4 @@
-package fenviren.contractor.block;
+package contractor.contractormod.block;
 
 import contractor.contractormod.Contractor;
 import contractor.contractormod.block.custom.PlushBlock;
@@ -13,6 +13,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 public class ModBlocks {
 
@@ -39,10 +40,10 @@ public class ModBlocks {
          */
         private static class_2248 registerBlock(String name, class_2248 block) {
             registerBlockItem(name, block);
-            return class_2378.method_10230(class_2378.field_11146, new class_2960("contractor", name), block);
+            return class_2378.method_10230(class_7923.field_41175, new class_2960("contractor", name), block);
         }
         private static class_1792 registerBlockItem(String name, class_2248 block) {
-            return class_2378.method_10230(class_2378.field_11142, new class_2960("contractor", name),
+            return class_2378.method_10230(class_7923.field_41178, new class_2960("contractor", name),
                     new class_1747(block, new FabricItemSettings()));
         }
 

@@ -1,4 +1,4 @@
-package contractor.fenviren.item.custom;
+package contractor.contractormod.item.custom;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
-package contractor.fenviren.item.custom;
+package contractor.contractormod.item.custom;
 
-import contractor.fenviren.item.ModItems;
+import contractor.contractormod.item.ModItems;
 
 import java.util.List;
 
