@@ -33,6 +33,7 @@ public class ModBlocks {
          * against this constant, not the id.
          */
         public static final class_2248 IMBUED_DEBRIS = registerBlock("ancient_debris_infused", new class_2248(FabricBlockSettings.copyOf(class_2246.field_10102).luminance(10).sounds(class_2498.field_22151)));
+        public static final class_2248 CONTRACT_BLOCK = registerBlock("contract_block", new class_2248(FabricBlockSettings.copyOf(class_2246.field_10102)));
 
         /**
          * Registers the block item first and then the block, both under the same "contractor:" id.

@@ -1,0 +1,12 @@
+package contractor.contractormod.item.custom;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; what it does when used lives in the event handlers that check for it.
+ */
+public class clothitem extends class_1792 {
+    public clothitem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

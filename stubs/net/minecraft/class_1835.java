@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TridentItem: an unstackable item.
+package net.minecraft;
+
+public class class_1835 extends class_1792 {
+    public class_1835(class_1792.class_1793 settings) {
+        super(settings.method_7889(1));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Text: chat text, literal or looked up by translation key.
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+
+    static class_2561 method_30163(String string) {
+        return method_43470(string);
+    }
+
+    static class_5250 method_43470(String string) {
+        return new class_5250(string, null);
+    }
+
+    static class_5250 method_43471(String key) {
+        return new class_5250(null, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityHitResult; the host passes none, as Minecraft does for attacks.
+package net.minecraft;
+
+public class class_3966 {
+}
