@@ -100,23 +100,12 @@ public class class_1937 {
         return null;
     }
 
-    public class_1657 method_18461(class_4051 predicate, double x, double y, double z) {
-        return closestPlayer(predicate, null, x, y, z);
-    }
-
-    public class_1657 method_18462(class_4051 predicate, class_1309 entity) {
-        return closestPlayer(predicate, entity, entity.method_23317(), entity.method_23318(), entity.method_23321());
-    }
-
-    private class_1657 closestPlayer(class_4051 predicate, class_1309 base, double x, double y, double z) {
+    public class_1657 method_18462(class_4051 predicate, class_1309 base) {
         class_1657 closest = null;
         double best = Double.MAX_VALUE;
         for (class_1297 entity : entities) {
             if (entity instanceof class_1657 player && predicate.method_18419(base, player)) {
-                double dx = player.method_23317() - x;
-                double dy = player.method_23318() - y;
-                double dz = player.method_23321() - z;
-                double distance = dx * dx + dy * dy + dz * dz;
+                double distance = player.method_5858(base);
                 if (distance < best) {
                     best = distance;
                     closest = player;

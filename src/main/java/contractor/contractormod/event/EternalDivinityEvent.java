@@ -3,7 +3,6 @@ package contractor.contractormod.event;
 import contractor.contractormod.item.ModItems;
 
 import java.util.Date;
-import java.util.Timer;
 import java.util.concurrent.TimeUnit;
 
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
@@ -34,8 +33,6 @@ import org.jetbrains.annotations.Nullable;
 public class EternalDivinityEvent implements AttackEntityCallback {
     @Override
     public class_1269 interact(class_1657 playerEntity, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 entityHitResult) {
-           Timer timer = new Timer();
-
            class_1799 offhanditem = playerEntity.method_6079();
            // Needs the item in the off hand, the server side, and a server player target for whom
            // method_29504 is true.

@@ -22,8 +22,8 @@ public class PlayerTrackerEvent implements UseItemCallback{
 		// The cooldown check comes before the search, so a player on cooldown gets neither a
 		// message nor a new cooldown.
 		if (mainitem.method_31574(ModItems.DIVINE_TRACKER) && !world.method_8608() && !playerEntity.method_7357().method_7904(ModItems.DIVINE_TRACKER)) {
-            // If the nearest match is the user, the code below reports no players found.
-            class_1657 closestPlayer = world.method_18461(class_4051.method_36625(), playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321());
+            // The predicate never matches the user, so this is the nearest other player.
+            class_1657 closestPlayer = world.method_18462(class_4051.method_36625(), playerEntity);
             if (closestPlayer != null && playerEntity != closestPlayer) {
 				// Get the distance to the closest player (excluding the current player)
                 double distance = playerEntity.method_5858(closestPlayer);

@@ -45,7 +45,7 @@ public class SoulBreakEnchant extends class_1887 {
         assert server != null;
         banPlayerForHours(server, (class_3222) player, 4); // Ban the player for 4 hours
 
-        player.method_43496(class_2561.method_30163(target.method_5477().toString() + " has been repurposed"));
+        player.method_43496(class_2561.method_30163(target.method_5477().getString() + " has been repurposed"));
         if (user instanceof class_1657) {
           user.method_6047().method_7934(1);
           ((class_1657) user).method_7270(mainhandoriginal);
