@@ -14,13 +14,6 @@ import net.minecraft.class_1937;
 import org.junit.jupiter.api.Test;
 
 class CraftingTest extends ModTest {
-    void craft(class_1935 main, class_1935 off, int count, class_1792 result) {
-        hold(player, main, 1);
-        offhand(player, off, count);
-        assertEquals(class_1269.field_5812, use(player), "recipe for " + result.method_7876());
-        assertSame(result, player.method_6047().method_7909(), "recipe for " + result.method_7876());
-    }
-
     @Test
     void aNetheriteSwordAndTenIngotsMakeALongsword() {
         strength(player);

@@ -1,5 +1,8 @@
 package contractor.contractormod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import net.fabricmc.api.ModInitializer;
@@ -9,6 +12,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 import net.minecraft.class_1937;
@@ -65,6 +69,13 @@ abstract class ModTest {
 
     static class_1269 useOn(class_3222 who, class_2338 pos) {
         return who.field_13974.method_14262(who, who.method_37908(), who.method_6047(), class_1268.field_5808, new class_3965(pos));
+    }
+
+    void craft(class_1935 main, class_1935 off, int count, class_1792 result) {
+        hold(player, main, 1);
+        offhand(player, off, count);
+        assertEquals(class_1269.field_5812, use(player), "recipe for " + result.method_7876());
+        assertSame(result, player.method_6047().method_7909(), "recipe for " + result.method_7876());
     }
 
     static int count(class_3222 who, class_1935 item) {
