@@ -12,9 +12,4 @@ public class class_1829 extends class_1831 {
     public float method_8020() {
         return attackDamage;
     }
-
-    @Override
-    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        return true;
-    }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Registry: holds entries under their identifiers, in registration order.
 package net.minecraft;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
@@ -29,10 +28,5 @@ public class class_2378<T> implements Iterable<T> {
             }
         }
         return null;
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return entries.values().iterator();
     }
 }

@@ -6,11 +6,15 @@ import java.util.Date;
 
 public class class_3336 {
     final GameProfile profile;
+    private final Date created;
+    private final String source;
     private final Date expiry;
     private final String reason;
 
     public class_3336(GameProfile profile, Date created, String source, Date expiry, String reason) {
         this.profile = profile;
+        this.created = created;
+        this.source = source;
         this.expiry = expiry;
         this.reason = reason;
     }

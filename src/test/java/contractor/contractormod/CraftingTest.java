@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import contractor.contractormod.block.ModBlocks;
 import contractor.contractormod.item.ModItems;
 import net.minecraft.class_1269;
-import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1890;
 import net.minecraft.class_1935;
