@@ -10,6 +10,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -34,7 +35,7 @@ public class Example {
         signer.method_7270(new class_1799(ModItems.CONTRACT));
         signer.field_13974.method_14256(signer, world, signer.method_6047(), class_1268.field_5808);
         class_1799 signed = signer.method_6047();
-        System.out.println("Signer now holds " + signed.method_7909().method_7876() + ", signed by "
+        System.out.println("Signer now holds a " + name(signed) + ", signed by "
                 + signed.method_7969().method_10558("Nick"));
 
         signer.method_31548().field_7547.set(0, class_1799.field_8037);
@@ -42,10 +43,14 @@ public class Example {
         holder.method_31548().field_7544.set(0, new class_1799(class_1802.field_8884));
         holder.field_13974.method_14256(holder, world, holder.method_6047(), class_1268.field_5808);
 
-        System.out.println("Holder used it with flint and steel and now holds " + holder.method_6047().method_7909().method_7876());
+        System.out.println("Holder used it with flint and steel and now holds a " + name(holder.method_6047()));
         for (class_1293 effect : signer.method_6026()) {
             System.out.println("Signer has " + class_7923.field_41174.method_10221(effect.method_5579()) + " "
                     + (effect.method_5578() + 1) + " for " + effect.method_5584() + " ticks");
         }
+    }
+
+    private static String name(class_1799 stack) {
+        return class_2561.method_43471(stack.method_7909().method_7876()).getString();
     }
 }
