@@ -6,7 +6,6 @@ public class class_1802 {
     public static final class_1792 field_8620 = item(64);
     public static final class_1792 field_8695 = item(64);
     public static final class_1792 field_8477 = item(64);
-    public static final class_1792 field_8745 = item(64);
     public static final class_1792 field_23983 = item(64);
     public static final class_1792 field_22020 = item(64);
     public static final class_1792 field_22022 = new class_1829(class_1834.field_22033, 3, -2.4F, new class_1792.class_1793());
