@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1293 {
     private final class_1291 type;
-    private final int duration;
+    private int duration;
     private final int amplifier;
 
     public class_1293(class_1291 type, int duration) {
@@ -30,6 +30,10 @@ public class class_1293 {
 
     public int method_5584() {
         return duration;
+    }
+
+    public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
+        return --duration > 0;
     }
 
     public int method_5578() {

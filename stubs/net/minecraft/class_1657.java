@@ -79,6 +79,7 @@ public class class_1657 extends class_1309 {
 
     public void method_5773() {
         cooldowns.method_7903();
+        method_6026().removeIf(effect -> !effect.method_5585(this, () -> { }));
         for (List<class_1799> list : List.of(inventory.field_7547, inventory.field_7548, inventory.field_7544)) {
             for (int i = 0; i < list.size(); i++) {
                 class_1799 stack = list.get(i);

@@ -77,7 +77,7 @@ public class class_1937 {
     }
 
     public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
+        return !entities.contains(entity) && entities.add(entity);
     }
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {

@@ -64,10 +64,15 @@ class ItemTest extends ModTest {
     }
 
     @Test
-    void aFullChainboundSetGivesLuckFireResistanceAndSlowness() {
+    void aFullChainboundSetGivesLuckFireResistanceAndSlownessThatLapseWithoutIt() {
         wear(ModItems.CHAINBOUND_BOOTS, ModItems.CHAINBOUND_LEGGINGS, ModItems.CHAINBOUND_CHESTPLATE, ModItems.CHAINBOUND_HELMET);
         player.method_5773();
         assertEquals(List.of(class_1294.field_5926, class_1294.field_5918, class_1294.field_5909), effects());
+        player.method_31548().field_7548.set(2, class_1799.field_8037);
+        for (int i = 0; i < 10; i++) {
+            player.method_5773();
+        }
+        assertEquals(List.of(), effects());
     }
 
     @Test
