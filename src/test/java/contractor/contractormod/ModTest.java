@@ -76,6 +76,7 @@ abstract class ModTest {
         offhand(player, off, count);
         assertEquals(class_1269.field_5812, use(player), "recipe for " + result.method_7876());
         assertSame(result, player.method_6047().method_7909(), "recipe for " + result.method_7876());
+        assertEquals(0, player.method_6079().method_7947(), "parts left by the recipe for " + result.method_7876());
     }
 
     static int count(class_3222 who, class_1935 item) {

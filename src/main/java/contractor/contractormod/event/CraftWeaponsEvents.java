@@ -48,7 +48,7 @@ public class CraftWeaponsEvents implements UseItemCallback {
                 // the inventory.
                 return class_1271.method_22427(ModItems.DIVINE_LONGSWORD.method_7854()); // Prevent other event handlers from being executed
             } else if(offhand.method_31574(ModItems.DIVINE_INGOT) && offhand.method_7947() == 10 && mainhand.method_31574(ModItems.NETHERITE_SCYTHE)){
-                offhand.method_7934(9);
+                offhand.method_7934(10);
                 mainhand.method_7934(1);
                 playerEntity.method_7270(new class_1799(ModItems.DIVINE_SCYTHE));
                 world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14559, class_3419.field_15245, 1.5F, 1.0F);
@@ -117,7 +117,7 @@ public class CraftWeaponsEvents implements UseItemCallback {
 
             //DIVINE_MECHANIC_COMPONENTS
             else if (offhand.method_31574(ModItems.DIVINE_INGOT) && offhand.method_7947() == 6 && mainhand.method_31574(class_1802.field_27071)) {
-                offhand.method_7934(1);
+                offhand.method_7934(6);
                 mainhand.method_7934(1);
                 playerEntity.method_7270(new class_1799(ModItems.DIVINE_MECHANIC_COMPONENTS));
                 world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14559, class_3419.field_15245, 1.5F, 1.0F);
