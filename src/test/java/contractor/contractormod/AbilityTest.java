@@ -63,13 +63,15 @@ class AbilityTest extends ModTest {
         class_3222 target = player("Target");
         target.method_5814(10, 64, 10);
         hold(player, ModItems.JUDGEMENTS_ASCENT, 1);
+        class_1309 mob = mob(10, 64, 10);
+        player.method_7287(mob, class_1268.field_5808);
+        assertEquals(64.0, mob.method_23318());
+
         assertEquals(class_1269.field_5814, player.method_7287(target, class_1268.field_5808));
         assertEquals(List.of(510.0, 10064.0, 510.0), List.of(target.method_23317(), target.method_23318(), target.method_23321()));
         assertEquals(List.of("Someone used their Judgements Ascent on you."), target.chat);
         assertTrue(player.method_7357().method_7904(ModItems.JUDGEMENTS_ASCENT));
-
-        class_1309 mob = mob(10, 64, 10);
-        player.method_7287(mob, class_1268.field_5808);
-        assertEquals(64.0, mob.method_23318());
+        player.method_7287(target, class_1268.field_5808);
+        assertEquals(10064.0, target.method_23318(), "thrown again while cooling down");
     }
 }

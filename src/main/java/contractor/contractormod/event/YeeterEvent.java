@@ -23,7 +23,7 @@ public class YeeterEvent implements UseEntityCallback {
     @Override
     public class_1269 interact(class_1657 playerEntity, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 entityHitResult) {
         if ((entity instanceof class_1657) && !world.method_8608()) {
-            if(playerEntity.method_31548().method_7391().method_31574(ModItems.JUDGEMENTS_ASCENT)) {
+            if(playerEntity.method_31548().method_7391().method_31574(ModItems.JUDGEMENTS_ASCENT) && !playerEntity.method_7357().method_7904(ModItems.JUDGEMENTS_ASCENT)) {
                 System.out.println("Divinity Working");
                 String thePlayerName = playerEntity.method_5477().getString();
                 entity.method_43496(class_2561.method_43470("Someone used their Judgements Ascent on you."));
