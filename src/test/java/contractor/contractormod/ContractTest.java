@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import contractor.contractormod.item.ModItems;
 import java.util.List;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1294;
 import net.minecraft.class_1538;
+import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1935;
@@ -43,6 +45,16 @@ class ContractTest extends ModTest {
         assertEquals("Bob", signed.method_7969().method_10558("Nick"));
         assertSame(ModItems.SIGNED_DIVINE_CONTRACT, signed(ModItems.DIVINE_CONTRACT).method_7909());
         assertEquals(0, count(signer, ModItems.CONTRACT));
+    }
+
+    @Test
+    void aContractSignedFromTheOffHandIntoAFullInventoryIsDropped() {
+        for (int i = 0; i < 36; i++) {
+            player.method_31548().field_7547.set(i, new class_1799(class_1802.field_8884));
+        }
+        offhand(player, ModItems.CONTRACT, 1);
+        player.field_13974.method_14256(player, world, player.method_6079(), class_1268.field_5810);
+        assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1542 item && item.method_6983().method_31574(ModItems.SIGNED_CONTRACT)));
     }
 
     @Test
@@ -84,6 +96,19 @@ class ContractTest extends ModTest {
         assertEquals(1, count(signer, ModItems.IRON_SCYTHE));
         assertEquals(0, count(player, ModItems.SIGNED_DIVINE_CONTRACT));
         assertEquals(1, count(player, ModItems.DIVINE_CONTRACT));
+    }
+
+    @Test
+    void aContractWhoseSignerIsNotInThisWorldPasses() {
+        class_1799 divine = signed(ModItems.DIVINE_CONTRACT);
+        player.method_31548().field_7547.set(0, signed(ModItems.CONTRACT));
+        world.entities.remove(signer);
+        offhand(player, class_1802.field_8884, 1);
+        assertEquals(class_1269.field_5811, use(player));
+        assertSame(ModItems.SIGNED_CONTRACT, player.method_6047().method_7909());
+        player.method_31548().field_7547.set(0, divine);
+        offhand(player, class_1802.field_8251, 1);
+        assertEquals(class_1269.field_5811, use(player));
     }
 
     @Test

@@ -27,7 +27,7 @@ public class ContractOnUseEvent implements UseItemCallback {
 
         if (itemwrece.method_31574(ModItems.CONTRACT) && !world.field_9236) {
             // The stack is decremented before the copy is given, so a stack of one frees its slot
-            // for the signed copy.
+            // for the signed copy; a copy that finds no room is dropped at the player's feet.
             itemwrece.method_7934(1);
             class_2487 nbtCompound = podpisanykontrakt.method_7948();
             String uuidgracza = playerEntity.method_5845();
@@ -38,9 +38,11 @@ public class ContractOnUseEvent implements UseItemCallback {
             nbtCompound.method_10582("Nick", nick);
             System.out.println("Zabrano UUID");
             System.out.println("Zabrano NICK");
-            playerEntity.method_7270(podpisanykontrakt);
+            if (!playerEntity.method_7270(podpisanykontrakt)) {
+                playerEntity.method_5775(podpisanykontrakt);
+            }
             return class_1271.method_22427(podpisanykontrakt);
-        } else if (itemwrece.method_31574(ModItems.DIVINE_CONTRACT)) {
+        } else if (itemwrece.method_31574(ModItems.DIVINE_CONTRACT) && !world.field_9236) {
             itemwrece.method_7934(1);
             class_2487 nbtCompound = podpisanylepszykontrakt.method_7948();
             String uuidgracza = playerEntity.method_5845();
@@ -49,7 +51,9 @@ public class ContractOnUseEvent implements UseItemCallback {
             nbtCompound.method_10582("Nick", nick);
             System.out.println("Zabrano UUID");
             System.out.println("Zabrano NICK");
-            playerEntity.method_7270(podpisanylepszykontrakt);
+            if (!playerEntity.method_7270(podpisanylepszykontrakt)) {
+                playerEntity.method_5775(podpisanylepszykontrakt);
+            }
             return class_1271.method_22427(podpisanylepszykontrakt);
         }
 

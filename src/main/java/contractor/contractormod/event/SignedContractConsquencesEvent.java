@@ -45,9 +45,13 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                 assert mainitem.method_7969() != null;
                                 // The target is read from the "UUID" tag on the held stack. The
                                 // lookup searches only the players in this world, so a target in
-                                // another dimension or one who is offline comes back as null.
+                                // another dimension or one who is offline comes back as null, and
+                                // the use passes.
                                 UUID uuid = mainitem.method_7969().method_25926("UUID");
                                 class_1657 target = world.method_18470(uuid);
+                                if (target == null) {
+                                        return class_1271.method_22430(ModItems.SIGNED_CONTRACT.method_7854());
+                                }
                                 System.out.println(" ZAREJESTROWALO ITEM");
                                 if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8884)) {
                                         System.out.println("DZIALA PALENIE");
@@ -143,6 +147,9 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                         assert mainitem.method_7969() != null;
                                         UUID uuid = mainitem.method_7969().method_25926("UUID");
                                         class_1657 target = world.method_18470(uuid);
+                                        if (target == null) {
+                                                return class_1271.method_22430(ModItems.SIGNED_CONTRACT.method_7854());
+                                        }
                                         System.out.println(" ZAREJESTROWALO ITEM");
                                         if (mainitem.method_31574(ModItems.SIGNED_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8884)) {
                                                 System.out.println("DZIALA EFEKT");
