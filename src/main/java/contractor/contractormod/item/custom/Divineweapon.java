@@ -53,9 +53,8 @@ public class Divineweapon extends class_1829 {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         class_1937 world = attacker.method_37908();
 
-        // Particles are sent through the world from method_8503().method_30002(), not through the
-        // attacker's own world.
-        class_3218 serverWorld = world.method_8503().method_30002();
+        // Particles are sent through the attacker's own world, which is a server world here.
+        class_3218 serverWorld = (class_3218) world;
 
 
         // Captured before any hit effects, so the broadcast at 105 uses the name as it was at the
