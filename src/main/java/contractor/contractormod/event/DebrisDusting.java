@@ -30,9 +30,9 @@ public class DebrisDusting implements UseBlockCallback {
     @Override
     public class_1269 interact(class_1657 playerEntity, class_1937 world, class_1268 hand, class_3965 blockHitResult) {
         class_2338 blockPos = blockHitResult.method_17777();
-        boolean isAncientDebris = world.method_8320(blockPos).method_26204() == ModBlocks.IMBUED_DEBRIS;
+        boolean isImbuedDebris = world.method_8320(blockPos).method_26204() == ModBlocks.IMBUED_DEBRIS;
 
-        if (playerEntity.method_31548().method_7391().method_31574(ModItems.NETHERITE_HAMMER) && isAncientDebris) {
+        if (playerEntity.method_31548().method_7391().method_31574(ModItems.NETHERITE_HAMMER) && isImbuedDebris) {
             if (!world.field_9236) {
                 // A position not yet in the map starts at 0, so the first use stores 1.
                 int uses = blockUses.getOrDefault(blockPos, 0) + 1;

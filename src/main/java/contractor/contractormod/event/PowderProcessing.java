@@ -34,12 +34,12 @@ public class PowderProcessing implements UseBlockCallback {
     @Override
     public class_1269 interact(class_1657 playerEntity, class_1937 world, class_1268 hand, class_3965 blockHitResult) {
 		class_2338 blockPos = blockHitResult.method_17777();
-		boolean isAncientDebris = (world.method_8320(blockPos).method_26204() == ModBlocks.IMBUED_DEBRIS);
+		boolean isImbuedDebris = (world.method_8320(blockPos).method_26204() == ModBlocks.IMBUED_DEBRIS);
 		
 		
 		// All of these must hold: hammer in the main hand, field_42716 in the off hand, the
 		// field_5910 effect active, and the server side.
-		if (playerEntity.method_31548().method_7391().method_31574(ModItems.NETHERITE_HAMMER) && isAncientDebris && playerEntity.method_6079().method_31574(class_1802.field_42716) && 
+		if (playerEntity.method_31548().method_7391().method_31574(ModItems.NETHERITE_HAMMER) && isImbuedDebris && playerEntity.method_6079().method_31574(class_1802.field_42716) && 
 				playerEntity.method_6059(class_1294.field_5910) && !world.field_9236)  {
 			
 			// Increment the use count for this block
@@ -60,7 +60,7 @@ public class PowderProcessing implements UseBlockCallback {
             }
             return class_1269.field_5812;
 			
-		} else if (playerEntity.method_31548().method_7391().method_31574(ModItems.NETHERITE_HAMMER) && isAncientDebris && playerEntity.method_6079().method_31574(class_1802.field_42716) && 
+		} else if (playerEntity.method_31548().method_7391().method_31574(ModItems.NETHERITE_HAMMER) && isImbuedDebris && playerEntity.method_6079().method_31574(class_1802.field_42716) && 
 				!world.field_9236 && !playerEntity.method_6059(class_1294.field_5910))  {
 					
 		}

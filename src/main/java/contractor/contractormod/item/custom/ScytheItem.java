@@ -21,7 +21,7 @@ public class ScytheItem extends class_1829 {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 
 
-        class_2561 targethead = target.method_5477();
+        class_2561 targetName = target.method_5477();
 
 
 
@@ -30,7 +30,7 @@ public class ScytheItem extends class_1829 {
           if (target.method_29504() && target.method_31747()) {
               class_1799 playerHead = new class_1799(class_1802.field_8575);
               class_2487 nbt = new class_2487();
-              nbt.method_10582("SkullOwner", targethead.getString());
+              nbt.method_10582("SkullOwner", targetName.getString());
               playerHead.method_7980(nbt);
 
               // The head goes to attacker.method_5775 rather than into an inventory, so any
