@@ -31,11 +31,10 @@ public class PlayerTrackerEvent implements UseItemCallback{
 				// Check if the distance is within the maximum tracking range
                 if (distance <= (MAX_TRACKING_DISTANCE * MAX_TRACKING_DISTANCE)) {
                     // The reported coordinates are the tracked player's whole-block position.
-                    class_1657 trackedPlayer = closestPlayer;
 					
 					// Perform an action or display a message related to the tracked player
-                    playerEntity.method_7353(class_2561.method_43470("Closest Player location: " + trackedPlayer.method_31477() + ", " +
-                                trackedPlayer.method_31478() + ", " + trackedPlayer.method_31479()), true);
+                    playerEntity.method_7353(class_2561.method_43470("Closest Player location: " + closestPlayer.method_31477() + ", " +
+                                closestPlayer.method_31478() + ", " + closestPlayer.method_31479()), true);
                 } else {
 					// If the closest player is beyond the maximum tracking range, send a message
 					playerEntity.method_7353(class_2561.method_43470("No nearby players found within " + MAX_TRACKING_DISTANCE + " blocks."), true);

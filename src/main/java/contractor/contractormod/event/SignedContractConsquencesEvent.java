@@ -17,7 +17,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1831;
 import net.minecraft.class_1937;
-import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
@@ -37,7 +36,6 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                 class_1538 lightningEntity = new class_1538(class_1299.field_6112, world);
                 class_1799 mainitem = playerEntity.method_6047();
                 class_1799 offitem = playerEntity.method_6079();
-                class_2487 nbt = new class_2487();
                 // Client-side calls go straight to the pass result. Effects, messages and
                 // inventory changes therefore happen once, on the server.
                 if(!world.method_8608()) {

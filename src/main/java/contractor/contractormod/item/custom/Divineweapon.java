@@ -57,7 +57,7 @@ public class Divineweapon extends class_1829 {
         class_3218 serverWorld = (class_3218) world;
 
 
-        // Captured before any hit effects, so the broadcast at 105 uses the name as it was at the
+        // Captured before any hit effects, so the ban broadcast below uses the name as it was at the
         // start of the hit.
         String entityName = target.method_5477().getString();
 
@@ -123,10 +123,8 @@ public class Divineweapon extends class_1829 {
         }
 
 
-        target.method_5477();
-
-        // Returns early, so targets passing method_31747() never get the explosion and effect at
-        // 126-128.
+        // Returns early, so targets passing method_31747() never get the explosion and effect
+        // below.
         if (target.method_29504() && target.method_31747() && attacker instanceof class_1657 attackerentity) {
             class_1799 playerHead = new class_1799(class_1802.field_8575);
             class_2487 nbt = new class_2487();
