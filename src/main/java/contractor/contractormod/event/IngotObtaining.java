@@ -44,13 +44,13 @@ public class IngotObtaining implements UseItemCallback {
             world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_19198, class_3419.field_15245, 1F, 1F);
             return class_1271.method_22427(mainHandItem);
         }
-            else if(playerEntity.method_31548().method_7391().method_31574(ModItems.REFINED_SOUL_POWDER.method_8389()) && offHandItem.method_7909() == class_1802.field_8575 && mainHandItem.method_7947() == 8) {
+            else if(playerEntity.method_31548().method_7391().method_31574(ModItems.REFINED_SOUL_POWDER) && offHandItem.method_7909() == class_1802.field_8575 && mainHandItem.method_7947() == 8) {
                 offHandItem.method_7934(1);
                 mainHandItem.method_7934(8);
                 playerEntity.method_7270(ModItems.DIVINE_DUST.method_7854());
                 world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14559, class_3419.field_15245, 1F, 1F);
                 return class_1271.method_22427(mainHandItem);
-            } else if(playerEntity.method_31548().method_7391().method_31574(ModItems.DIVINE_INGOT.method_8389()) && offHandItem.method_7909() == class_1802.field_28659 && offHandItem.method_7947() == 4) {
+            } else if(playerEntity.method_31548().method_7391().method_31574(ModItems.DIVINE_INGOT) && offHandItem.method_7909() == class_1802.field_28659 && offHandItem.method_7947() == 4) {
             offHandItem.method_7934(4);
             mainHandItem.method_7934(1);
             playerEntity.method_7270(ModItems.RANDOMITE_INGOT.method_7854());

@@ -39,7 +39,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                 // Client-side calls go straight to the pass result. Effects, messages and
                 // inventory changes therefore happen once, on the server.
                 if(!world.method_8608()) {
-                        if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909())) {
+                        if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT)) {
                                 assert mainitem.method_7969() != null;
                                 // The target is read from the "UUID" tag on the held stack. The
                                 // lookup searches only the players in this world, so a target in
@@ -51,7 +51,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                         return class_1271.method_22430(ModItems.SIGNED_CONTRACT.method_7854());
                                 }
                                 System.out.println(" ZAREJESTROWALO ITEM");
-                                if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8884)) {
+                                if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT) && offitem.method_31574(class_1802.field_8884)) {
                                         System.out.println("DZIALA PALENIE");
                                         assert target != null;
                                         target.method_5639(10);
@@ -59,14 +59,14 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                         // handling of this use.
                                         return class_1271.method_22427(ModItems.SIGNED_DIVINE_CONTRACT.method_7854());
                                 }
-                                else if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909())&& offitem.method_31574(class_1802.field_22022)) {
+                                else if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT)&& offitem.method_31574(class_1802.field_22022)) {
                                         System.out.println("DZIALA BICIE");
                                         assert target != null;
                                         // Deals 1 point of damage, which is half a heart.
                                         target.method_5643(target.method_48923().method_48831(), 1);
                                         return class_1271.method_22427(ModItems.SIGNED_DIVINE_CONTRACT.method_7854());
                                 }
-                                else if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_27051)) {
+                                else if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT) && offitem.method_31574(class_1802.field_27051)) {
                                         System.out.println("DZIALA PIORUN");
                                         assert target != null;
                                         // The strike lands at the target's current position, not
@@ -75,7 +75,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                         world.method_8649(lightningEntity);
                                         return class_1271.method_22427(ModItems.SIGNED_DIVINE_CONTRACT.method_7854());
                                 }
-                                else if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8680)) {
+                                else if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT) && offitem.method_31574(class_1802.field_8680)) {
                                         System.out.println("DZIALA OSLEPIENIE");
                                         assert target != null;
                                         // Amplifier 1 means level II. 600 ticks at 20 ticks per
@@ -84,7 +84,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                         world.method_43128(null, target.method_23317(), target.method_23318(), target.method_23321(), class_3417.field_38068, class_3419.field_15251, 2f, 1f);
                                         return class_1271.method_22427(ModItems.SIGNED_DIVINE_CONTRACT.method_7854());
                                 }
-                                else if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8511)){
+                                else if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT) && offitem.method_31574(class_1802.field_8511)){
                                         System.out.println("DZIALA OSLEPIENIE");
                                         assert target != null;
                                         // Amplifier 3 means level IV, lasting the same 30 seconds.
@@ -92,7 +92,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                         world.method_43128(null, target.method_23317(), target.method_23318(), target.method_23321(), class_3417.field_14986, class_3419.field_15251, 2f, 1f);
                                         return class_1271.method_22427(ModItems.SIGNED_DIVINE_CONTRACT.method_7854());
                                 }
-                                else if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8251)){
+                                else if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT) && offitem.method_31574(class_1802.field_8251)){
                                         System.out.println("DZIALA OSLEPIENIE");
                                         // The casts truncate toward zero, so a coordinate of -3.7
                                         // is reported as -3, not -4. The three values go only to
@@ -109,10 +109,10 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                         world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_23199, class_3419.field_15245, 2f, 1f);
                                         return class_1271.method_22427(ModItems.SIGNED_DIVINE_CONTRACT.method_7854());
                                 }
-                                else if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8137)){
+                                else if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT) && offitem.method_31574(class_1802.field_8137)){
                                         // Only a server world enters this branch. In any other
                                         // world the call falls through to the pass result.
-                                        if ((Object) world instanceof class_3218 serverWorld) {
+                                        if (world instanceof class_3218) {
                                         // 100000 ticks is about 83 minutes. Amplifier 100 means
                                         // level 101, and amplifier 5 means level VI.
                                         target.method_6092(new class_1293(class_1294.field_5909, 100000,100));
@@ -127,7 +127,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                                         // skipped before the material check. The material is
                                                         // compared by reference against the charter
                                                         // material.
-                                                        if(!stack.method_7960() && (Object) stack.method_7909() instanceof class_1831 && ((class_1831) (Object) stack.method_7909()).method_8022() == ModToolMaterial.CHARTER_TOOL_MATERIAL) {
+                                                        if(!stack.method_7960() && stack.method_7909() instanceof class_1831 && ((class_1831) stack.method_7909()).method_8022() == ModToolMaterial.CHARTER_TOOL_MATERIAL) {
                                                                 target.method_31548().method_5447(i, class_1799.field_8037);
                                                         }
                                                 }
@@ -141,7 +141,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                 }
                         }
                         else {
-                                if(mainitem.method_31574(ModItems.SIGNED_CONTRACT.method_7854().method_7909())) {
+                                if(mainitem.method_31574(ModItems.SIGNED_CONTRACT)) {
                                         assert mainitem.method_7969() != null;
                                         UUID uuid = mainitem.method_7969().method_25926("UUID");
                                         class_1657 target = world.method_18470(uuid);
@@ -149,7 +149,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                                                 return class_1271.method_22430(ModItems.SIGNED_CONTRACT.method_7854());
                                         }
                                         System.out.println(" ZAREJESTROWALO ITEM");
-                                        if (mainitem.method_31574(ModItems.SIGNED_CONTRACT.method_7854().method_7909()) && offitem.method_31574(class_1802.field_8884)) {
+                                        if (mainitem.method_31574(ModItems.SIGNED_CONTRACT) && offitem.method_31574(class_1802.field_8884)) {
                                                 System.out.println("DZIALA EFEKT");
                                                 assert target != null;
                                                 // 440 ticks is 22 seconds. Amplifier 2 means level
